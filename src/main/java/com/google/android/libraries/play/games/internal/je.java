@@ -883,8 +883,7 @@ public final class je {
     public static final je ie_2 = fe.o4;
     /**
      * A field can share its class's simple name. Declarations that use je as a type still resolve
-     * to the class, but anywhere an expression is expected, a bare je now names this field. That
-     * is why the aliases at the end of the class spell out the full package name.
+     * to the class, but anywhere an expression is expected, a bare je now names this field.
      */
     public static final je je = fe.p4;
     public static final je ke = fe.q4;
@@ -2219,48 +2218,47 @@ public final class je {
      * Unlike every field above, the aliases from here to the end read fields of this same class.
      * Static initializers run in textual order, and N1 (which holds ee.L1) was assigned much
      * earlier, so ZC receives that same instance and ZC == N1 is true. If this line were moved
-     * above N1's declaration, a qualified reference like this would still compile but would read
-     * the default null, and the final field would keep that null.
+     * above N1's declaration, the simple name N1 would be an illegal forward reference and would
+     * not compile.
      */
-    public static final je ZC = com.google.android.libraries.play.games.internal.je.N1;
+    public static final je ZC = N1;
     /**
-     * Points at X1, which holds ee.V1. The full package prefix is needed because a bare je here
-     * would name the field called je rather than the class.
+     * Points at X1, which holds ee.V1.
      */
-    public static final je aD = com.google.android.libraries.play.games.internal.je.X1;
+    public static final je aD = X1;
     /**
      * Same instance as Y1, and so as ee.W1. It was copied after Y1 had been assigned, since Y1 is
      * declared earlier.
      */
-    public static final je bD = com.google.android.libraries.play.games.internal.je.Y1;
+    public static final je bD = Y1;
     /**
      * Same instance as Z1, and so as ee.X1. aD, bD and cD follow three consecutive fields of the
      * ee run in order.
      */
-    public static final je cD = com.google.android.libraries.play.games.internal.je.Z1;
+    public static final je cD = Z1;
     /**
      * Refers to the instance held by c4, which is ee.a4. equals gives true against either name,
      * and so does ==.
      */
-    public static final je dD = com.google.android.libraries.play.games.internal.je.c4;
+    public static final je dD = c4;
     /**
      * Refers to the instance held by q5, which is ee.o5.
      */
-    public static final je eD = com.google.android.libraries.play.games.internal.je.q5;
+    public static final je eD = q5;
     /**
      * Refers to the instance held by Lm, which is ge.Z2. This is the first alias whose target
      * comes from outside the ee run.
      */
-    public static final je fD = com.google.android.libraries.play.games.internal.je.Lm;
+    public static final je fD = Lm;
     /**
      * Refers to the instance held by up, which is ge.I5.
      */
-    public static final je gD = com.google.android.libraries.play.games.internal.je.up;
+    public static final je gD = up;
     /**
      * Refers to the instance held by Uv, which is he.p2. This is the last field, so this alias is
      * the final step of je's static initialization.
      */
-    public static final je hD = com.google.android.libraries.play.games.internal.je.Uv;
+    public static final je hD = Uv;
 
     /**
      * Package-private, so only code in this package can create instances; nothing in this class
